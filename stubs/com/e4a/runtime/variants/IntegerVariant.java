@@ -1,0 +1,8 @@
+// Stand-in.
+package com.e4a.runtime.variants;
+
+public record IntegerVariant(int value) {
+	public static IntegerVariant getIntegerVariant(int value) {
+		return new IntegerVariant(value);
+	}
+}
