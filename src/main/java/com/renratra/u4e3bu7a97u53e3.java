@@ -20,14 +20,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
   public void $define(){
     // Each construction overwrites the static 主窗口, so it refers to the most recently built window.
-    主窗口 = u4e3bu7a97u53e3.this;
+    主窗口 = this;
     主窗口.标题("E4A");
     主窗口.背景颜色(0xFFFFFFFF);
     主窗口.布局(IntegerVariant.getIntegerVariant(4));
     主窗口.显示方式(1);
     主窗口.可否滚动(false);
     // This comes before the 创建完毕 call below, so the event is registered by the time it is raised.
-    EventDispatcher.registerEvent(u4e3bu7a97u53e3.this,"主窗口","创建完毕");
+    EventDispatcher.registerEvent(this,"主窗口","创建完毕");
     主窗口.创建完毕();
   }
 
