@@ -1,5 +1,6 @@
 package com.renratra;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -22,7 +23,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     // Each construction overwrites the static 主窗口, so it refers to the most recently built window.
     主窗口 = this;
     主窗口.标题("E4A");
-    主窗口.背景颜色(0xFFFFFFFF);
+    主窗口.背景颜色(Color.WHITE);
     主窗口.布局(IntegerVariant.getIntegerVariant(4));
     主窗口.显示方式(1);
     主窗口.可否滚动(false);
